@@ -63,8 +63,8 @@ public class NLevelItem implements NLevelListItem {
 		this.title = title;
 	}
 
-	public void setCatID(String neId) {
-		catID = neId;
+	public void setCatID(String catID) {
+		this.catID = catID;
 	}
 
 	public void toggle() {

@@ -32,7 +32,7 @@ public interface NLevelListItem {
 
 	void setTitle(String title);
 
-	void setCatID(String neId);
+	void setCatID(String catID);
 
 	void toggle();
 
