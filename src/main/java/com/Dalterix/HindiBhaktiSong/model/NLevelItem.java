@@ -75,7 +75,7 @@ public class NLevelItem implements NLevelListItem {
 		isParent = b;
 	}
 
-	public void setParentList(ArrayList<String> ParentList) {
-		parentList = ParentList;
+	public void setParentList(ArrayList<String> parentList) {
+		this.parentList = parentList;
 	}
 }

@@ -38,7 +38,7 @@ public interface NLevelListItem {
 
 	void setChild(boolean b);
 
-	void setParentList(ArrayList<String> ParentList);
+	void setParentList(ArrayList<String> parentList);
 
 
 
